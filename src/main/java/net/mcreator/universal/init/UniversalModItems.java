@@ -4,6 +4,8 @@ import net.mcreator.universal.item.InfinitiumItem;
 import net.mcreator.universal.item.MineralmixtureItem;
 import net.mcreator.universal.item.ReinforcedingotItem;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -12,6 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Holds this mod's items. Registry names here become saved item IDs, so renaming one orphans
  * existing stacks in worlds.
  */
+@Mod("universal")
 public class UniversalModItems {
 
 	/**
@@ -24,4 +27,8 @@ public class UniversalModItems {
 	public static final RegistryObject<Item> INFINITIUM = REGISTRY.register("infinitium", () -> new InfinitiumItem());
 	public static final RegistryObject<Item> MINERALMIXTURE = REGISTRY.register("mineralmixture", () -> new MineralmixtureItem());
 	public static final RegistryObject<Item> REINFORCEDINGOT = REGISTRY.register("reinforcedingot", () -> new ReinforcedingotItem());
+
+	public UniversalModItems() {
+		REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
 }
